@@ -1,0 +1,18 @@
+package com.velvelia.radiowebmegga;
+
+import android.content.Context;
+
+import com.facebook.react.ReactInstanceManager;
+
+/**
+ * Class responsible of loading Flipper inside your React Native application. This is the release
+ * flavor of it so it's empty as we don't want to load Flipper.
+ */
+public class ReactNativeFlipper {
+  /**
+   * Both arguments are ignored, so null values are accepted and the call never has any effect.
+   */
+  public static void initializeFlipper(Context context, ReactInstanceManager reactInstanceManager) {
+    // Do nothing as we don't want to initialize Flipper on Release.
+  }
+}
